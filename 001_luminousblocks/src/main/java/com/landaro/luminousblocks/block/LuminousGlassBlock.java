@@ -1,0 +1,58 @@
+package com.landaro.luminousblocks.block;
+
+import com.landaro.luminousblocks.item.LuminosityWandItem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.TransparentBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class LuminousGlassBlock extends TransparentBlock {
+    public static final IntegerProperty LIGHT_LEVEL = IntegerProperty.create("light_level", 5, 15);
+
+    public LuminousGlassBlock(Properties properties) {
+        // Tell Minecraft to read the LIGHT_LEVEL state to determine if it should glow!
+        super(properties.lightLevel(state -> state.getValue(LIGHT_LEVEL)));
+        // Default to the max brightness
+        this.registerDefaultState(this.stateDefinition.any().setValue(LIGHT_LEVEL, 15));
+    }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.state.BlockState> builder) {
+        builder.add(LIGHT_LEVEL);
+    }
+
+    @Override
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        ItemStack itemInHand = player.getMainHandItem();
+        
+        if (itemInHand.getItem() instanceof LuminosityWandItem) {
+            if (!level.isClientSide) {
+                int currentLevel = state.getValue(LIGHT_LEVEL);
+                
+                // Cycle through brightness levels: 5 -> 10 -> 15 -> 5
+                int newLevel = switch (currentLevel) {
+                    case 5 -> 10;
+                    case 10 -> 15;
+                    case 15 -> 5;
+                    default -> 15;
+                };
+                
+                // Apply the new light level
+                BlockState newState = state.setValue(LIGHT_LEVEL, newLevel);
+                level.setBlock(pos, newState, 3); // Update flag 3 notifies neighbors and clients
+                
+                player.displayClientMessage(net.minecraft.network.chat.Component.literal("Light level set to: " + newLevel), true);
+            }
+            return InteractionResult.SUCCESS;
+        }
+        
+        return super.useWithoutItem(state, level, pos, player, hit);
+    }
+}

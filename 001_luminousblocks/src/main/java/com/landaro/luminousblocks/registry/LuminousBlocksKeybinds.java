@@ -1,0 +1,7 @@
+package com.landaro.luminousblocks.registry;
+
+public class LuminousBlocksKeybinds {
+
+    public static void init() {
+    }
+}

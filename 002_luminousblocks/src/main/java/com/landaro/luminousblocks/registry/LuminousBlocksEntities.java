@@ -1,0 +1,6 @@
+package com.landaro.luminousblocks.registry;
+
+public class LuminousBlocksEntities {
+    public static void registerEntities(){
+    }
+}
