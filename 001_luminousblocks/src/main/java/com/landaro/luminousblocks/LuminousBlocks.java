@@ -67,6 +67,7 @@ public class LuminousBlocks {
                         output.accept(LuminousBlocksItems.LUMINOUS_PURPLE_STAINED_GLASS_PANE.get());
                         output.accept(LuminousBlocksItems.LUMINOUS_MAGENTA_STAINED_GLASS_PANE.get());
                         output.accept(LuminousBlocksItems.LUMINOUS_PINK_STAINED_GLASS_PANE.get());
+                        output.accept(LuminousBlocksItems.LUMINOSITY_WAND.get());
                     })
                     .build());
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.landaro.luminousblocks.item.LuminosityWandItem;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -39,7 +41,8 @@ class LuminousBlocksTest {
         List<ResourceLocation> blockIds = modIds(BuiltInRegistries.BLOCK);
         List<ResourceLocation> itemIds = modIds(BuiltInRegistries.ITEM);
         assertEquals(34, blockIds.size());
-        assertEquals(34, itemIds.size());
+        assertEquals(35, itemIds.size());
+        assertInstanceOf(LuminosityWandItem.class, BuiltInRegistries.ITEM.getValue(LuminousBlocks.id("luminosity_wand")));
         for (ResourceLocation id : blockIds) {
             BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id), id.toString());
             assertSame(BuiltInRegistries.BLOCK.getValue(id), item.getBlock(), id.toString());

@@ -1,6 +1,7 @@
 package com.landaro.luminousblocks.registry;
 
 import com.landaro.luminousblocks.LuminousBlocks;
+import com.landaro.luminousblocks.item.LuminosityWandItem;
 
 import java.util.function.Supplier;
 
@@ -91,6 +92,9 @@ public class LuminousBlocksItems {
             () -> new BlockItem(LuminousBlocksBlocks.LUMINOUS_RED_STAINED_GLASS_PANE.get(), createItemProperties("luminous_red_stained_glass_pane")));
     public static final Supplier<Item> LUMINOUS_BLACK_STAINED_GLASS_PANE = ITEMS.register("luminous_black_stained_glass_pane",
             () -> new BlockItem(LuminousBlocksBlocks.LUMINOUS_BLACK_STAINED_GLASS_PANE.get(), createItemProperties("luminous_black_stained_glass_pane")));
+
+    public static final Supplier<Item> LUMINOSITY_WAND = ITEMS.register("luminosity_wand",
+            () -> new LuminosityWandItem(createItemProperties("luminosity_wand")));
 
     public static void init(IEventBus modEventBus) {
         ITEMS.register(modEventBus);
