@@ -24,18 +24,16 @@ public class ModLoader {
      * Checks the @Mod class's id against the META-INF/neoforge.mods.toml of its jar, constructs it with a new mod bus,
      * then posts RegisterEvent for blocks, items, entity types and creative tabs, in that order.
      */
-    public static ModContainer load(Class<?> modClass) throws ReflectiveOperationException, IOException {
+    public static void load(Class<?> modClass) throws ReflectiveOperationException, IOException {
         String modId = modClass.getAnnotation(Mod.class).value();
         if (!declaredModIds(modClass).contains(modId)) {
             throw new IllegalStateException("Mod " + modId + " of " + modClass.getName() + " is not declared in its META-INF/neoforge.mods.toml");
         }
         IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(modId);
-        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+        modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
         for (Registry<?> registry : REGISTRIES) {
             modBus.post(new RegisterEvent(registry));
         }
-        return container;
     }
 
     private static List<String> declaredModIds(Class<?> modClass) throws IOException {
