@@ -31,36 +31,24 @@ public abstract class BlockBehaviour {
         boolean test(BlockState state, Level level, BlockPos pos);
     }
 
+    /** Only the id and the light function are kept: the other settings feed rendering, physics and maps, which are not stood in for here. */
     public static class Properties {
         ResourceKey<Block> id;
-        MapColor mapColor;
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType;
         ToIntFunction<BlockState> lightEmission = state -> 0;
-        boolean canOcclude = true;
-        StatePredicate isViewBlocking;
-        PushReaction pushReaction;
-        StatePredicate isSuffocating;
-        StatePredicate isRedstoneConductor;
 
         public static Properties of() {
             return new Properties();
         }
 
         public Properties mapColor(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties strength(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -70,27 +58,22 @@ public abstract class BlockBehaviour {
         }
 
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
 
         public Properties isViewBlocking(StatePredicate isViewBlocking) {
-            this.isViewBlocking = isViewBlocking;
             return this;
         }
 
         public Properties pushReaction(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 
         public Properties isSuffocating(StatePredicate isSuffocating) {
-            this.isSuffocating = isSuffocating;
             return this;
         }
 
         public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-            this.isRedstoneConductor = isRedstoneConductor;
             return this;
         }
 
