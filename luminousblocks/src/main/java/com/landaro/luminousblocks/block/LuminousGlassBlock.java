@@ -3,10 +3,12 @@ package com.landaro.luminousblocks.block;
 import com.landaro.luminousblocks.item.LuminosityWandItem;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.TransparentBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -24,7 +26,7 @@ public class LuminousGlassBlock extends TransparentBlock {
     }
 
     @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.state.BlockState> builder) {
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(LIGHT_LEVEL);
     }
 
@@ -48,7 +50,7 @@ public class LuminousGlassBlock extends TransparentBlock {
                 BlockState newState = state.setValue(LIGHT_LEVEL, newLevel);
                 level.setBlock(pos, newState, 3); // Update flag 3 notifies neighbors and clients
                 
-                player.displayClientMessage(net.minecraft.network.chat.Component.literal("Light level set to: " + newLevel), true);
+                player.displayClientMessage(Component.literal("Light level set to: " + newLevel), true);
             }
             return InteractionResult.SUCCESS;
         }

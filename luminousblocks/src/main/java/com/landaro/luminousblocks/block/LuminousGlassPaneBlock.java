@@ -3,10 +3,12 @@ package com.landaro.luminousblocks.block;
 import com.landaro.luminousblocks.item.LuminosityWandItem;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -23,7 +25,7 @@ public class LuminousGlassPaneBlock extends IronBarsBlock {
     }
 
     @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.state.BlockState> builder) {
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         super.createBlockStateDefinition(builder);
         builder.add(LIGHT_LEVEL);
     }
@@ -46,7 +48,7 @@ public class LuminousGlassPaneBlock extends IronBarsBlock {
                 BlockState newState = state.setValue(LIGHT_LEVEL, newLevel);
                 level.setBlock(pos, newState, 3);
                 
-                player.displayClientMessage(net.minecraft.network.chat.Component.literal("Light level set to: " + newLevel), true);
+                player.displayClientMessage(Component.literal("Light level set to: " + newLevel), true);
             }
             return InteractionResult.SUCCESS;
         }
