@@ -1,5 +1,6 @@
 package com.landaro.luminousblocks.registry;
 
+import com.landaro.luminousblocks.LuminousBlocks;
 import com.landaro.luminousblocks.block.LuminousGlassBlock;
 import com.landaro.luminousblocks.block.LuminousGlassPaneBlock;
 import com.landaro.luminousblocks.block.LuminousStainedGlassBlock;
@@ -24,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class LuminousBlocksBlocks {
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(BuiltInRegistries.BLOCK, "luminousblocks");
+            DeferredRegister.create(BuiltInRegistries.BLOCK, LuminousBlocks.MODID);
 
     private static BlockBehaviour.Properties createGlassProperties(String blockId) {
         return BlockBehaviour.Properties.of()
@@ -39,7 +40,7 @@ public class LuminousBlocksBlocks {
                 .isRedstoneConductor((state, level, pos) -> false)
                 .setId(ResourceKey.create(
                         BuiltInRegistries.BLOCK.key(),
-                        ResourceLocation.fromNamespaceAndPath("luminousblocks", blockId)));
+                        ResourceLocation.fromNamespaceAndPath(LuminousBlocks.MODID, blockId)));
     }
 
     public static final Supplier<Block> LUMINOUS_GLASS = BLOCKS.register("luminous_glass",
