@@ -48,7 +48,7 @@ public class LuminousGlassBlock extends TransparentBlock {
                 
                 // Apply the new light level
                 BlockState newState = state.setValue(LIGHT_LEVEL, newLevel);
-                level.setBlock(pos, newState, 3); // Update flag 3 notifies neighbors and clients
+                level.setBlock(pos, newState, Block.UPDATE_ALL); // Update flag 3 notifies neighbors and clients
                 
                 player.displayClientMessage(Component.literal("Light level set to: " + newLevel), true);
             }

@@ -46,7 +46,7 @@ public class LuminousGlassPaneBlock extends IronBarsBlock {
                 };
                 
                 BlockState newState = state.setValue(LIGHT_LEVEL, newLevel);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
                 
                 player.displayClientMessage(Component.literal("Light level set to: " + newLevel), true);
             }

@@ -49,7 +49,7 @@ public class LuminousStainedGlassBlock extends TransparentBlock implements Beaco
                     default -> 15;
                 };
                 BlockState newState = state.setValue(LIGHT_LEVEL, nextLevel);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
                 player.displayClientMessage(Component.literal("Light level set to: " + nextLevel), true);
             }
             return InteractionResult.SUCCESS;

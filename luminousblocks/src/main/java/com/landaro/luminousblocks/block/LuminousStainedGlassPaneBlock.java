@@ -50,7 +50,7 @@ public class LuminousStainedGlassPaneBlock extends IronBarsBlock implements Beac
                     default -> 15;
                 };
                 BlockState newState = state.setValue(LIGHT_LEVEL, nextLevel);
-                level.setBlock(pos, newState, 3);
+                level.setBlock(pos, newState, Block.UPDATE_ALL);
                 player.displayClientMessage(Component.literal("Light level set to: " + nextLevel), true);
             }
             return InteractionResult.SUCCESS;
