@@ -61,7 +61,7 @@ public class LuminousBlocksExample {
                 continue;
             }
             BlockPos pos = new BlockPos(i, 64, 0);
-            level.setBlock(pos, block.defaultBlockState(), 3);
+            level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
             System.out.println(id + " placed at " + pos + ": light " + level.getBlockState(pos).getLightEmission()
                     + (block instanceof BeaconBeamBlock stained ? ", beacon colour " + stained.getColor() : ""));
             for (int click = 1; click <= clicks; click++) {

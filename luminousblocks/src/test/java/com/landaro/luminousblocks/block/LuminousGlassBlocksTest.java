@@ -41,7 +41,7 @@ class LuminousGlassBlocksTest {
 
     private static Level levelWith(Block block, boolean clientSide) {
         Level level = new Level(clientSide);
-        level.setBlock(POS, block.defaultBlockState(), 3);
+        level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
         return level;
     }
 
